@@ -1,0 +1,4 @@
+package com.valnomex.famous2;
+
+class c_PurchaseManager{
+}
