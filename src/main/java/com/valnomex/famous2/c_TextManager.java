@@ -27,7 +27,7 @@ class c_TextManager{
   static String[] m_helpText;
   static String[] m_ok;
   static String[][] m_bravoText;
-  static String[] m_nxt;
+  static String[] m_next;
   static String[] m_communityLevelInstructions;
   static String[] m_bonus;
   static String[] m_coins;

@@ -1,5 +1,5 @@
 package com.valnomex.famous2;
 
 class c_XORCipher{
-  static String m_keyq;
+  static String m_key;
 }
