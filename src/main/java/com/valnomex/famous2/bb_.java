@@ -28,18 +28,18 @@ class bb_ {
     return 0;
   }
   public static String g_makeWindowsStoreUrl(String t_appId,boolean t_forRating){
-    String t_newBase=String.valueOf("https://www.microsoft.com/store/apps/");
-    String t_oldBase=String.valueOf("zune:navigate?appId=");
+    String t_newBase="https://www.microsoft.com/store/apps/";
+    String t_oldBase="zune:navigate?appId=";
     // The query key is "appid" here but "appId" in t_oldBase; keep each spelling as it is.
-    String t_oldRatingBase=String.valueOf("zune:reviewapp?appid=");
-    if(t_appId.indexOf(String.valueOf("-"),0)!=-1){
+    String t_oldRatingBase="zune:reviewapp?appid=";
+    if(t_appId.indexOf("-",0)!=-1){
       if(t_forRating){
-        return String.valueOf(t_oldRatingBase)+String.valueOf(t_appId);
+        return t_oldRatingBase+t_appId;
       }else{
-        return String.valueOf(t_oldBase)+String.valueOf(t_appId);
+        return t_oldBase+t_appId;
       }
     }else{
-      return String.valueOf(t_newBase)+String.valueOf(t_appId);
+      return t_newBase+t_appId;
     }
   }
   /**
@@ -100,7 +100,7 @@ class bb_ {
     // A fixed seed, so any random sequence drawn before a reseed is the same on every launch.
     bb_random.g_Seed = 1234;
     bb_.g_adManager = null;
-    c_AdManager.m_dataURL = String.valueOf("http://apps.example/ads/");
+    c_AdManager.m_dataURL = "http://apps.example/ads/";
     bb_.g_isPayingUser = false;
     c_ImageManager.m_isNightMode = false;
     c_ImageManager.m_COLOR_N_1 = new int[]{124,127,60};
@@ -165,7 +165,7 @@ class bb_ {
     c_Data.m_skuCoins = new int[]{300,1500,3000,9000};
     // Each id is the package prefix plus a suffix, e.g. "com.valnomex.famous2.some". The order must
     // stay in step with m_skuCoins and m_skuPrice.
-    c_Data.m_sku = new String[]{String.valueOf("com.valnomex.famous2.")+"some",String.valueOf("com.valnomex.famous2.")+"more",String.valueOf("com.valnomex.famous2.")+"many",String.valueOf("com.valnomex.famous2.")+"fortune"};
+    c_Data.m_sku = new String[]{"com.valnomex.famous2."+"some","com.valnomex.famous2."+"more","com.valnomex.famous2."+"many","com.valnomex.famous2."+"fortune"};
     c_Stack3.m_NIL = null;
     c_ImageManager.m_COLOR_MD_HEADER = new int[]{247,157,32};
     c_TextManager.m_chooseLevel = new String[]{"choose level",String.valueOf("choisir niveau"),String.valueOf("выбери уровень"),String.valueOf("eligir el nivel"),String.valueOf("escolher o nível"),String.valueOf("Ebene wählen"),"scegliere il livello"};
