@@ -134,7 +134,7 @@ class bb_ {
     bb_.g_boldFont = null;
     bb_.g_mediumFont = null;
     c_TextManager.m_play = new String[]{"PLAY",String.valueOf("JOUER"),String.valueOf("ИГРАТЬ"),String.valueOf("JUGAR"),String.valueOf("JOGAR"),"SPIEL",String.valueOf("GIOCARE")};
-    // The K colours repeat N_1..N_4 and MD_1, MD_2, MD_3, MD_5 by value. They are separate arrays,
+    // The K colours repeat N_1..N_4 and MD_1, MD_2, MD_4, MD_5 by value. They are separate arrays,
     // so editing one does not change the other.
     c_ImageManager.m_COLOR_N_K1 = new int[]{124,127,60};
     c_ImageManager.m_COLOR_N_K2 = new int[]{225,207,138};
